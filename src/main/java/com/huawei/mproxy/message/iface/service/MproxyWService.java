@@ -35,6 +35,6 @@ public interface MproxyWService {
 	@WebResult(targetNamespace = "http://service.iface.message.mproxy.huawei.com/")
 	@RequestWrapper(localName = "queryMsgStatus", targetNamespace = "http://service.iface.message.mproxy.huawei.com/", className = "com.huawei.mproxy.message.iface.service.QueryMsgStatus")
 	@ResponseWrapper(localName = "queryMsgStatusResponse", targetNamespace = "http://service.iface.message.mproxy.huawei.com/", className = "com.huawei.mproxy.message.iface.service.QueryMsgStatusResponse")
-	public MsgStatusRsp queryMsgStatus(@WebParam(name = "pMsgID", targetNamespace = "") java.lang.String pMsgID, @WebParam(name = "msgType", targetNamespace = "") String msgType);
+	public MsgStatusRsp queryMsgStatus(@WebParam(name = "pMsgID", targetNamespace = "") String pMsgID, @WebParam(name = "msgType", targetNamespace = "") String msgType);
 
 }
